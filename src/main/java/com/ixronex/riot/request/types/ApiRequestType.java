@@ -7,9 +7,9 @@ package com.ixronex.riot.request.types;
 public enum ApiRequestType {
 	START("https://%region%.api.riotgames.com/lol/"),
 	
-	GET_SUMMONER_DATA_BY_NAMES("summoner/v3/summoners/by-name/%%summonerNames%"),
-	GET_SUMMONER_DATA_BY_IDS("summoner/v3/summoners/%%summonerIds%"),
-	GET_SUMMONER_MASTERIES_BY_IDS("platform/v3/masteries/by-summoner/%%summonerIds%%"),
+	GET_SUMMONER_DATA_BY_NAMES("summoner/v3/summoners/by-name/%summonerNames%"),
+	GET_SUMMONER_DATA_BY_IDS("summoner/v3/summoners/%summonerIds%"),
+	GET_SUMMONER_MASTERIES_BY_IDS("platform/v3/masteries/by-summoner/%summonerIds%"),
 	GET_SUMMONER_RUNES_BY_ID("platform/v3/runes/by-summoner/%summonerIds%"),
 	GET_CHAMPION_STATS_BY_SUMMONER_ID("champion-mastery/v3/champion-masteries/by-summoner/%summonerId%"),
 	

@@ -20,6 +20,16 @@ public class ApiRequestTypeTest {
 	}
 	
 	/**
+	 * Filling a placeholder leaves no stray percent sign
+	 */
+	@Test
+	public void fillsPlaceholdersCleanly() {
+		assertEquals("summoner/v3/summoners/by-name/a", ApiRequestType.GET_SUMMONER_DATA_BY_NAMES.getLink().replace("%summonerNames%", "a"));
+		assertEquals("summoner/v3/summoners/1", ApiRequestType.GET_SUMMONER_DATA_BY_IDS.getLink().replace("%summonerIds%", "1"));
+		assertEquals("platform/v3/masteries/by-summoner/1", ApiRequestType.GET_SUMMONER_MASTERIES_BY_IDS.getLink().replace("%summonerIds%", "1"));
+	}
+	
+	/**
 	 * Any constant gives START's link as the start
 	 */
 	@Test
