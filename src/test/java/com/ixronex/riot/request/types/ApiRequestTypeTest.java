@@ -12,18 +12,11 @@ import org.junit.Test;
  */
 public class ApiRequestTypeTest {
 	/**
-	 * A constant gives its own link
+	 * A constant gives its own link, and filling a placeholder leaves no stray percent sign
 	 */
 	@Test
 	public void givesLink() {
 		assertEquals("%region%/v2.2/match/%matchId%", ApiRequestType.GET_MATCH_BY_ID.getLink());
-	}
-	
-	/**
-	 * Filling a placeholder leaves no stray percent sign
-	 */
-	@Test
-	public void fillsPlaceholdersCleanly() {
 		assertEquals("summoner/v3/summoners/by-name/a", ApiRequestType.GET_SUMMONER_DATA_BY_NAMES.getLink().replace("%summonerNames%", "a"));
 		assertEquals("summoner/v3/summoners/1", ApiRequestType.GET_SUMMONER_DATA_BY_IDS.getLink().replace("%summonerIds%", "1"));
 		assertEquals("platform/v3/masteries/by-summoner/1", ApiRequestType.GET_SUMMONER_MASTERIES_BY_IDS.getLink().replace("%summonerIds%", "1"));
